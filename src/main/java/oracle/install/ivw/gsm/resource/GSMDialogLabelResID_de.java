@@ -92,7 +92,7 @@ public class GSMDialogLabelResID_de extends ListResourceBundle
             },
             { "INSTALL_GSM_INSTALL_TYPE_DLG_ADMINISTRATOR_PROMPT",
                     "Installiert die Managementkonsole, Verwaltungs-Tools, " +
-                    "Netzwerk-Services, Utilitys and die Basis-Clientsoftware.", 
+                    "Netzwerk-Services, Utilitys und die Basis-Clientsoftware.", 
             },
             { "INSTALL_GSM_INSTALL_TYPE_DLG_RUNTIME_LABEL",
                     "&Laufzeit ({0})" 

@@ -17,7 +17,7 @@ public class GSMDialogLabelResID_es extends ListResourceBundle {
     { "finishupdates.name", "Finalizar actualizaciones" }, //$NON-NLS-1$ //$NON-NLS-2$
     { "recordingFinished.name", "Grabación finalizada" }, //$NON-NLS-1$ //$NON-NLS-2$
     { "setup.description", "Instalación de Oracle Database Global Service Manager" }, //$NON-NLS-1$ //$NON-NLS-2$
-    { "configJob.description", "Instalación de Oracle Database Global Service Manager" }, //$NON-NLS-1$ //$NON-NLS-2$
+    { "configJob.description", "Configuración de Oracle Database Global Service Manager" }, //$NON-NLS-1$ //$NON-NLS-2$
     { "wizard.titleBar.wizardName", "Instalador de Oracle Database Global Service Manager (GSM/GDS) 26ai" }, //$NON-NLS-1$ //$NON-NLS-2$
     { "getWindowsSecureOptionDetails.name", "Especificar Usuario del Directorio Raíz de Oracle" }, //$NON-NLS-1$ //$NON-NLS-2$
     { "getWindowsSecureOptionDetails.tag", "Selección de Usuario de Directorio Raíz de Oracle" }, //$NON-NLS-1$ //$NON-NLS-2$
