@@ -4,10 +4,6 @@ import java.util.ListResourceBundle;
 
 public class ContextualHelpResource_zh_CN extends ListResourceBundle
 {
-  public ContextualHelpResource_zh_CN()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;

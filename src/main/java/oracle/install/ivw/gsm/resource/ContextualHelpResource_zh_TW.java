@@ -4,10 +4,6 @@ import java.util.ListResourceBundle;
 
 public class ContextualHelpResource_zh_TW extends ListResourceBundle
 {
-  public ContextualHelpResource_zh_TW()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;
